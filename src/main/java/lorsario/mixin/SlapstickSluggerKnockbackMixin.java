@@ -21,7 +21,7 @@ public class SlapstickSluggerKnockbackMixin {
 	 * Cancelling at HEAD replaces the original knockback whenever a player attacker holds this
 	 * item in the main hand; the off hand changes nothing.
 	 */
-	@Inject(method = "takeKnockback", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_6005", at = @At("HEAD"), cancellable = true)
 	private void slapstickSlugger$enhanceKnockback(double strength, double x, double z, CallbackInfo ci) {
 		class_1309 self = (class_1309) (Object) this;
 
