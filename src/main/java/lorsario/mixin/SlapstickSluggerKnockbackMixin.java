@@ -36,10 +36,11 @@ public class SlapstickSluggerKnockbackMixin {
 				// A strength of 0.4 gives 4.0 horizontally, while the vertical 0.8 does not depend
 				// on strength.
 				double comicalKnockback = strength * 10.0;
+				// x and z point toward the attacker, so the push goes the other way.
 				self.method_5762(
-						knockbackDirection.field_1352 * comicalKnockback,
+						-knockbackDirection.field_1352 * comicalKnockback,
 						0.8,
-						knockbackDirection.field_1350 * comicalKnockback
+						-knockbackDirection.field_1350 * comicalKnockback
 				);
 				self.field_6007 = true;
 				if (!self.method_37908().field_9236) {
